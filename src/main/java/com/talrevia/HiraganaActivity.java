@@ -100,6 +100,9 @@ public class HiraganaActivity extends AppCompatActivity {
                 // from the raw clip on every tap, and the field is overwritten with it. After
                 // that, the field only refers to the newest player.
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.a);
+                // Each player releases itself when its clip ends, and onDestroy releases the last
+                // one if it is still playing.
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 // start begins playback right away, since create has already prepared the player
                 // from the resource.
                 mediaPlayer.start();
@@ -109,6 +112,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.i);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -116,6 +120,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.u);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -123,6 +128,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.e);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -130,6 +136,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.o);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -137,6 +144,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ka);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -144,6 +152,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ki);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -151,6 +160,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ku);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -158,6 +168,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ke);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -165,6 +176,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ko);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -172,6 +184,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.sa);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -179,6 +192,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.shi);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -186,6 +200,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.su);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -193,6 +208,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.se);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -200,6 +216,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.so);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -207,6 +224,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ta);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -214,6 +232,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.chi);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -221,6 +240,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.tsu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -228,6 +248,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.te);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -235,6 +256,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.to);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -242,6 +264,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.na);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -249,6 +272,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ni);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -256,6 +280,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.nu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -263,6 +288,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ne);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -270,6 +296,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.no);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -277,6 +304,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ha);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -284,6 +312,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.hi);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -291,6 +320,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.fu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -298,6 +328,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.he);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -305,6 +336,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ho);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -312,6 +344,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ma);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -319,6 +352,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.mi);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -326,6 +360,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.mu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -333,6 +368,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.me);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -340,6 +376,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.mo);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -347,6 +384,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ya);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -354,6 +392,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.yu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -361,6 +400,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.yo);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -368,6 +408,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ra);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -375,6 +416,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ri);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -382,6 +424,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ru);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -389,6 +432,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.re);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -396,6 +440,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.ro);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -403,6 +448,7 @@ public class HiraganaActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.wa);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -413,6 +459,7 @@ public class HiraganaActivity extends AppCompatActivity {
                 // in step on their own, because the compiler only checks that R.raw.n exists, not
                 // that it matches the view.
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.n);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -423,9 +470,18 @@ public class HiraganaActivity extends AppCompatActivity {
                 // name and the clip name differ here, so renaming or replacing the o clip changes
                 // what both views play.
                 mediaPlayer = MediaPlayer.create(HiraganaActivity.this, R.raw.o);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

@@ -85,6 +85,9 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
                 // A tap does not stop a clip that is still playing. Quick taps on several tiles
                 // can therefore sound together.
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.a);
+                // Each player releases itself when its clip ends, and onDestroy releases the last
+                // one if it is still playing.
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -93,6 +96,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.i);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -101,6 +105,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.u);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -109,6 +114,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.e);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -117,6 +123,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.o);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -125,6 +132,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ka);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -133,6 +141,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ki);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -141,6 +150,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ku);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -149,6 +159,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ke);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -157,6 +168,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ko);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -165,6 +177,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.sa);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -173,6 +186,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.shi);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -181,6 +195,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.su);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -189,6 +204,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.se);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -197,6 +213,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.so);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -205,6 +222,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ta);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -213,6 +231,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.chi);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -221,6 +240,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.tsu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -229,6 +249,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.te);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -237,6 +258,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.to);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -245,6 +267,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.na);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -253,6 +276,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ni);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -261,6 +285,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.nu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -269,6 +294,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ne);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -277,6 +303,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.no);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -285,6 +312,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ha);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -293,6 +321,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.hi);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -301,6 +330,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.fu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -309,6 +339,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.he);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -317,6 +348,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ho);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -325,6 +357,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ma);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -333,6 +366,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.mi);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -341,6 +375,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.mu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -349,6 +384,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.me);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -357,6 +393,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.mo);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -365,6 +402,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ya);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -373,6 +411,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.yu);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -381,6 +420,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.yo);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -389,6 +429,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ra);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -397,6 +438,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ri);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -405,6 +447,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ru);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -413,6 +456,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.re);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -421,6 +465,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.ro);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -429,6 +474,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.wa);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -439,6 +485,7 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.n);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
@@ -449,9 +496,18 @@ LinearLayout a,i,u,e,o,ka,ki,ku,ke,ko,sa,shi,su,se,so,ta,chi,tsu,te,to,na,
             @Override
             public void onClick(View view) {
                 mediaPlayer= MediaPlayer.create(KatakanaActivity.this, R.raw.o);
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 }

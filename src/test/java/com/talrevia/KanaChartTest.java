@@ -2,14 +2,22 @@ package com.talrevia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs 7 and 8: a tap on a chart's cell plays that cell's clip. */
+import java.time.Duration;
+
+/** Jobs 7 and 8: a tap on a chart's cell plays that cell's clip; no player is left behind. */
 @RunWith(RobolectricTestRunner.class)
 public class KanaChartTest {
 
@@ -23,23 +31,41 @@ public class KanaChartTest {
         assertEquals(clip, Taps.lastClip);
     }
 
+    private static void assertReleased(MediaPlayer player) {
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    }
+
     @Test
     public void hiraganaCellsPlayTheirClips() {
-        HiraganaActivity chart = Robolectric.buildActivity(HiraganaActivity.class).setup().get();
+        ActivityController<HiraganaActivity> screen =
+                Robolectric.buildActivity(HiraganaActivity.class).setup();
+        HiraganaActivity chart = screen.get();
         assertPlays("ka", chart, R.id.ka);
+        MediaPlayer first = chart.mediaPlayer;
         assertPlays("n", chart, R.id.unn);
         assertPlays("o", chart, R.id.oo);
         assertPlays("wa", chart, R.id.wa);
         assertTrue(chart.mediaPlayer.isPlaying());
+        screen.destroy();
+        assertReleased(chart.mediaPlayer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertReleased(first);
     }
 
     @Test
     public void katakanaCellsPlayTheirClips() {
-        KatakanaActivity chart = Robolectric.buildActivity(KatakanaActivity.class).setup().get();
+        ActivityController<KatakanaActivity> screen =
+                Robolectric.buildActivity(KatakanaActivity.class).setup();
+        KatakanaActivity chart = screen.get();
         assertPlays("shi", chart, R.id.shi);
+        MediaPlayer first = chart.mediaPlayer;
         assertPlays("o", chart, R.id.oo);
         assertPlays("n", chart, R.id.unn);
         assertPlays("yo", chart, R.id.yo);
         assertTrue(chart.mediaPlayer.isPlaying());
+        screen.destroy();
+        assertReleased(chart.mediaPlayer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertReleased(first);
     }
 }
