@@ -31,8 +31,14 @@ public class KanaChartTest {
         assertEquals(clip, Taps.lastClip);
     }
 
-    private static void assertReleased(MediaPlayer player) {
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+    /** Leaving the chart releases the player still playing; the others released themselves. */
+    private static void assertLeavesNoPlayer(
+            ActivityController<?> screen, MediaPlayer first, MediaPlayer last) {
+        assertTrue(last.isPlaying());
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
     }
 
     @Test
@@ -45,11 +51,7 @@ public class KanaChartTest {
         assertPlays("n", chart, R.id.unn);
         assertPlays("o", chart, R.id.oo);
         assertPlays("wa", chart, R.id.wa);
-        assertTrue(chart.mediaPlayer.isPlaying());
-        screen.destroy();
-        assertReleased(chart.mediaPlayer);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertReleased(first);
+        assertLeavesNoPlayer(screen, first, chart.mediaPlayer);
     }
 
     @Test
@@ -62,10 +64,6 @@ public class KanaChartTest {
         assertPlays("o", chart, R.id.oo);
         assertPlays("n", chart, R.id.unn);
         assertPlays("yo", chart, R.id.yo);
-        assertTrue(chart.mediaPlayer.isPlaying());
-        screen.destroy();
-        assertReleased(chart.mediaPlayer);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertReleased(first);
+        assertLeavesNoPlayer(screen, first, chart.mediaPlayer);
     }
 }
