@@ -20,7 +20,7 @@ public class BannerPdfActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_banner_pdf);
 
-        pdfView2 = (PDFView) findViewById(R.id.pdfView2);
+        pdfView2 = findViewById(R.id.pdfView2);
 
         pdfView2.fromAsset(assetName2)
                 .load();

@@ -16,8 +16,8 @@ public class EmbassyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_embassy);
 
-        question = (RelativeLayout) findViewById(R.id.question);
-        sakubunButton = (RelativeLayout) findViewById(R.id.sakubunButton);
+        question = findViewById(R.id.question);
+        sakubunButton = findViewById(R.id.sakubunButton);
 
         question.setOnClickListener(new View.OnClickListener() {
             @Override

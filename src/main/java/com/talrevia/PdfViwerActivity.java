@@ -20,7 +20,7 @@ public class PdfViwerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf_viwer);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         pdfView.fromAsset(assetName)
                 .load();

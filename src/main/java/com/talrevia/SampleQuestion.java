@@ -20,9 +20,9 @@ public class SampleQuestion extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sample_question);
         // Lookups work only after setContentView; earlier they return null.
-        this.vocaP = (RelativeLayout) findViewById(R.id.vocaP);
-        this.grammarP = (RelativeLayout) findViewById(R.id.grammarP);
-        this.readingp = (RelativeLayout) findViewById(R.id.readingp);
+        this.vocaP = findViewById(R.id.vocaP);
+        this.grammarP = findViewById(R.id.grammarP);
+        this.readingp = findViewById(R.id.readingp);
         this.vocaP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
