@@ -20,33 +20,33 @@ public class SampleQuestion extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sample_question);
         // Lookups work only after setContentView; earlier they return null.
-        this.vocaP = findViewById(R.id.vocaP);
-        this.grammarP = findViewById(R.id.grammarP);
-        this.readingp = findViewById(R.id.readingp);
-        this.vocaP.setOnClickListener(new View.OnClickListener() {
+        vocaP = findViewById(R.id.vocaP);
+        grammarP = findViewById(R.id.grammarP);
+        readingp = findViewById(R.id.readingp);
+        vocaP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The name travels in a static field, not an Intent extra, so it must be set
                 // before startActivity; the last tap decides it.
                 PdfViwerActivity.assetName = "vocap.pdf";
                 Intent intent = new Intent(SampleQuestion.this, PdfViwerActivity.class);
-                SampleQuestion.this.startActivity(intent);
+                startActivity(intent);
             }
         });
-        this.grammarP.setOnClickListener(new View.OnClickListener() {
+        grammarP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PdfViwerActivity.assetName = "grammarp.pdf";
                 Intent intent = new Intent(SampleQuestion.this, PdfViwerActivity.class);
-                SampleQuestion.this.startActivity(intent);
+                startActivity(intent);
             }
         });
-        this.readingp.setOnClickListener(new View.OnClickListener() {
+        readingp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PdfViwerActivity.assetName = "readingp.pdf";
                 Intent intent = new Intent(SampleQuestion.this, PdfViwerActivity.class);
-                SampleQuestion.this.startActivity(intent);
+                startActivity(intent);
             }
         });
     }
