@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 2: the main screen asks for consent, and starts ads once it may. */
+/** The main screen asks for consent, and starts ads once it may. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-/** Jobs 7 and 8: a tap on a chart's cell plays that cell's clip; no player is left behind. */
+/** A tap on a chart's cell plays that cell's clip; no player is left behind. */
 @RunWith(RobolectricTestRunner.class)
 public class KanaChartTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 3 to 6: each button of the main screen, language choices and menus. */
+/** Each button of the main screen, language choices and menus. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

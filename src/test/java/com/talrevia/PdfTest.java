@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 9 to 11: the embassy and sample-question tiles open their PDFs in the PDF screens. */
+/** The embassy and sample-question tiles open their PDFs in the PDF screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12 and 13: the colour and week-day screens show their words. */
+/** The colour and week-day screens show their words. */
 @RunWith(RobolectricTestRunner.class)
 public class WordsTest {
 
