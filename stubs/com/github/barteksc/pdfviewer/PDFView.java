@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.TextView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -37,17 +36,14 @@ public class PDFView extends TextView {
         }
 
         public void load() {
-            ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+            byte[] pdf;
             try (InputStream in = getContext().getAssets().open(assetName)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    pdf.write(buffer, 0, n);
-                }
+                pdf = in.readAllBytes();
             } catch (IOException e) {
                 Log.e(TAG, "load pdf error", e);
                 return;
             }
-            Matcher page = PAGE.matcher(new String(pdf.toByteArray(), StandardCharsets.ISO_8859_1));
+            Matcher page = PAGE.matcher(new String(pdf, StandardCharsets.ISO_8859_1));
             int pages = 0;
             while (page.find()) {
                 pages++;
